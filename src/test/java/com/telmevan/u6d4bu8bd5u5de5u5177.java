@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -49,10 +52,28 @@ final class u6d4bu8bd5u5de5u5177 {
         fail("timed out");
     }
 
+    /** Whether the stand-in sites were asked for this page. */
+    static boolean 已请求(String 主机, String 路径) {
+        synchronized (SiteServer.REQUESTS) {
+            return SiteServer.REQUESTS.stream().anyMatch(请求 -> 请求[0].equals(主机) && 请求[1].equals(路径));
+        }
+    }
+
+    /** The items that a list component shows. */
+    static List<Object> 项目(Object 组件) {
+        AdapterView<?> 列表 = 视图(组件);
+        List<Object> 项目 = new ArrayList<>();
+        for (int i = 0; i < 列表.getCount(); i++) {
+            项目.add(列表.getItemAtPosition(i));
+        }
+        return 项目;
+    }
+
     /** Starts the app, skips the splash, types the address into 主页 and taps open: 播放 shows it. */
     static u64adu653e 打开(String 地址) {
         try {
             SiteServer.start();
+            SiteServer.REQUESTS.clear();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
