@@ -694,8 +694,10 @@ public class u64adu653e extends u7a97u53e3Impl {
                 TV横向选集列表1.清空项目();
                 TV横向选集列表1.添加项目("公众号：\n示例频道",地址);
                 麦子_媒体播放器1.播放视频("高清",链接);
+                视频显示列表.添加项目("高清",链接);
             } else if (网站源.equals("https://www.aj")) {
                 麦子_媒体播放器1.播放视频(TV横向选集列表1.取项目标题(TV横向选集列表1.取现行选中项()),链接);
+                视频显示列表.添加项目(TV横向选集列表1.取项目标题(TV横向选集列表1.取现行选中项()),链接);
             }
 
             // Every matched link becomes the DLNA cast content, so the most recently sniffed media
@@ -721,6 +723,10 @@ public class u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 图片框1$被单击() {
+        项目 = new String[oktv选集列表框1.取项目数()];
+        for (int 行 = 0; 行 < 项目.length; 行++) {
+            项目[行] = oktv选集列表框1.取项目内容(行, 0);
+        }
         厨师_高级对话框1.弹出对话框6("切换播放源", "取消", 项目, true);
     }
 
