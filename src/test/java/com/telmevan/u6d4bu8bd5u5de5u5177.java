@@ -22,8 +22,12 @@ final class u6d4bu8bd5u5de5u5177 {
     private u6d4bu8bd5u5de5u5177() {
     }
 
+    /** The Activity that 启动 started last. */
+    static ActivityController<u542fu52a8> 控制器;
+
     static ActivityController<u542fu52a8> 启动() {
-        return Robolectric.buildActivity(u542fu52a8.class).setup();
+        控制器 = Robolectric.buildActivity(u542fu52a8.class).setup();
+        return 控制器;
     }
 
     @SuppressWarnings("unchecked")
