@@ -1,29 +1,12 @@
 // Stand-in for the E4A runtime, written from what com.telmevan calls; real Android underneath.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-    private final byte 值;
-
+public final class ByteVariant extends NumberVariant {
     private ByteVariant(byte 值) {
-        this.值 = 值;
+        super(值, 字节);
     }
 
     public static ByteVariant getByteVariant(byte 值) {
         return new ByteVariant(值);
-    }
-
-    @Override
-    int 类型() {
-        return 字节;
-    }
-
-    @Override
-    public double getDouble() {
-        return 值;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(值);
     }
 }

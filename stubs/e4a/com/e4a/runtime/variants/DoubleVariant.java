@@ -1,29 +1,12 @@
 // Stand-in for the E4A runtime, written from what com.telmevan calls; real Android underneath.
 package com.e4a.runtime.variants;
 
-public final class DoubleVariant extends Variant {
-    private final double 值;
-
+public final class DoubleVariant extends NumberVariant {
     private DoubleVariant(double 值) {
-        this.值 = 值;
+        super(值, 双精度);
     }
 
     public static DoubleVariant getDoubleVariant(double 值) {
         return new DoubleVariant(值);
-    }
-
-    @Override
-    int 类型() {
-        return 双精度;
-    }
-
-    @Override
-    public double getDouble() {
-        return 值;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(值);
     }
 }

@@ -1,29 +1,12 @@
 // Stand-in for the E4A runtime, written from what com.telmevan calls; real Android underneath.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-    private final int 值;
-
+public final class IntegerVariant extends NumberVariant {
     private IntegerVariant(int 值) {
-        this.值 = 值;
+        super(值, 整数);
     }
 
     public static IntegerVariant getIntegerVariant(int 值) {
         return new IntegerVariant(值);
-    }
-
-    @Override
-    int 类型() {
-        return 整数;
-    }
-
-    @Override
-    public double getDouble() {
-        return 值;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(值);
     }
 }
