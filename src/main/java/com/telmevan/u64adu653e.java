@@ -93,7 +93,8 @@ public class u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签1;
     /**
-     * Set by list clicks and 下一集按钮; 重载按钮 replays this title and 当前播放地址.
+     * Set by list clicks, 下一集按钮 and each sniffed link that plays; 重载按钮 replays this title
+     * and 当前播放地址.
      */
     @SimpleDataElement
     public String 当前播放标题 = "";
@@ -413,7 +414,8 @@ public class u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 重载按钮$被单击() {
-        // Replays the title and address stored by the last list click or 下一集按钮.
+        // Replays the title and address stored by the last play: a sniffed link, a list click or
+        // 下一集按钮.
         麦子_媒体播放器1.播放视频(当前播放标题,当前播放地址);
     }
 
@@ -470,7 +472,7 @@ public class u64adu653e extends u7a97u53e3Impl {
     /**
      * Handles the page fetched by 多线程2. It fills the title, cover, intro and score from
      * marker-delimited text, stores each source block as a row of oktv选集列表框1, builds the episode
-     * strip from row 1, and loads the first episode page.
+     * strip from row 0, and loads the first episode page.
      */
     public void 多线程2$取网页源码2完毕(String 网页源码2) {
         String 截取源码5;
@@ -523,9 +525,9 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置项目内容(记录变量 + 数量, 1, 地址1);
             oktv选集列表框1.置项目内容(记录变量 + 数量, 0, 标题1);
         }
-        // The episode strip is filled from row 1, the second row, of oktv选集列表框1, column 1, which
-        // holds the raw block stored above.
-        选集 = oktv选集列表框1.取项目内容(1, 1);
+        // The episode strip is filled from row 0, the first source, of oktv选集列表框1, column 1,
+        // which holds the raw block stored above.
+        选集 = oktv选集列表框1.取项目内容(0, 1);
         String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "a>");
         TV横向选集列表1.清空项目();
         // 项目总数 is taken right after clearing, so it is "0" and the parameter index below works out
@@ -618,7 +620,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置项目内容(记录变量 + 数量, 1, 地址1);
             oktv选集列表框1.置项目内容(记录变量 + 数量, 0, 标题1);
         }
-        选集 = oktv选集列表框1.取项目内容(1, 1);
+        选集 = oktv选集列表框1.取项目内容(0, 1);
         String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
         TV横向选集列表1.清空项目();
         // Same as in 多线程2's handler: the count is "0" here, so each parameter index equals 数量.
@@ -650,19 +652,21 @@ public class u64adu653e extends u7a97u53e3Impl {
 
 
     /**
-     * Any key press leaves this window. Web parsing and playback are stopped first; then the 主页
-     * window is created on first use and reused afterwards.
+     * The back key (4) leaves this window. Web parsing and playback are stopped first; then the 主页
+     * window is created on first use and reused afterwards. Other keys do nothing.
      */
     public void 播放$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // The incoming 屏蔽 value is written back unchanged, so this handler leaves it as it found
         // it.
         boolean 屏蔽值 = 屏蔽.get();
-        ok网页解析1.停止();
-        麦子_媒体播放器1.停止播放();
-        if (null == u5e94u7528u64cdu4f5c.读取窗口("主页")) {
-            u5e94u7528u64cdu4f5c.保存窗口("主页", (u7a97u53e3Impl) new u4e3bu9875());
+        if (键代码 == 4) {
+            ok网页解析1.停止();
+            麦子_媒体播放器1.停止播放();
+            if (null == u5e94u7528u64cdu4f5c.读取窗口("主页")) {
+                u5e94u7528u64cdu4f5c.保存窗口("主页", (u7a97u53e3Impl) new u4e3bu9875());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
         屏蔽.set(屏蔽值);
     }
 
@@ -686,7 +690,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             Log.调试输出(地址);
             // Playback follows the same 14-character prefix test as 切换完毕. For the first prefix,
             // the episode strip is replaced by one placeholder item and the link plays as "高清".
-            // For the second, it plays under the selected episode's title. For any other prefix
+            // For the other two, it plays under the selected episode's title. For any other prefix
             // nothing is played here, but the link is still handed to DLNA and the progress dialog
             // is closed.
             String 网站源 = u6587u672cu64cdu4f5c.取文本左边(地址, 14);
@@ -695,7 +699,11 @@ public class u64adu653e extends u7a97u53e3Impl {
                 TV横向选集列表1.添加项目("公众号：\n示例频道",地址);
                 麦子_媒体播放器1.播放视频("高清",链接);
                 视频显示列表.添加项目("高清",链接);
-            } else if (网站源.equals("https://www.aj")) {
+                当前播放标题 = "高清";
+                当前播放地址 = 链接;
+            } else if (网站源.equals("https://www.aj") || 网站源.equals("https://www.ks")) {
+                当前播放标题 = TV横向选集列表1.取项目标题(TV横向选集列表1.取现行选中项());
+                当前播放地址 = 链接;
                 麦子_媒体播放器1.播放视频(TV横向选集列表1.取项目标题(TV横向选集列表1.取现行选中项()),链接);
                 视频显示列表.添加项目(TV横向选集列表1.取项目标题(TV横向选集列表1.取现行选中项()),链接);
             }
@@ -708,8 +716,8 @@ public class u64adu653e extends u7a97u53e3Impl {
     }
 
     /**
-     * An empty stored link shows a toast instead of loading. Non-empty links are always appended
-     * to the site base used by 多线程1's handler, whatever source prefix is saved.
+     * An empty stored link shows a toast instead of loading. Non-empty links are appended to the
+     * site base of the saved source prefix: 多线程2's for the ks prefix, 多线程1's otherwise.
      */
     public void TV横向选集列表1$项目被点击(int 项目索引) {
         if(TV横向选集列表1.取项目参数(项目索引).equals("")){
@@ -717,6 +725,9 @@ public class u64adu653e extends u7a97u53e3Impl {
         }else {
             String 嗅探;
             嗅探 = "https://www.ajeee.com"+TV横向选集列表1.取项目参数(项目索引);
+            if (u6587u672cu64cdu4f5c.取文本左边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("地址").getString(), 14).equals("https://www.ks")) {
+                嗅探 = "https://www.ksksl.com"+TV横向选集列表1.取项目参数(项目索引);
+            }
             ok网页解析1.跳转(嗅探);
         }
 
@@ -980,7 +991,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
     /**
      * Builds the recommendation panel. The loop reads block 5 on every pass, so each pass repeats
-     * the same work; whenever it runs, the array needs at least six "<li><a" entries.
+     * the same work; a page with fewer than six "<li><a" entries shows no recommendation.
      */
     public void 多线程推荐$取网页源码2完毕(String 网页源码2) {
         String 源码;
@@ -998,6 +1009,9 @@ public class u64adu653e extends u7a97u53e3Impl {
         int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据分组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         int i = 0;
         int 数量;
+        if (integer < 5) {
+            return;
+        }
         for (数量 = i; 数量 <= integer; 数量++){
             图片 = u6587u672cu64cdu4f5c.取指定文本2(数据分组[5],"src=\"","\"");
             图片下载器1.加载图片(图片, 图片框_封面);

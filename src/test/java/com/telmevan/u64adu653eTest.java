@@ -88,6 +88,10 @@ public class u64adu653eTest {
         assertEquals("猜你喜欢：", 文字(播放.标签_剧名));
         assertEquals("推荐5\n\n更新时间:2026-05-05", 文字(播放.标签_简介));
         assertEquals("https://enb.lkvod.com/play/5.html", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放").getString());
+
+        u64adu653e 短页 = 打开("https://www.lkvod.com/v/2.html");
+        等待(() -> "短推荐".equals(文字(短页.标签_剧名2)));
+        assertEquals("", 文字(短页.标签_剧名));
     }
 
     @Test
@@ -125,8 +129,8 @@ public class u64adu653eTest {
         走(1000);
         assertEquals(Collections.singletonList("https://www.ksksl.com/media/2-1.mp4"), 项目(看看.列表框2));
         assertEquals("https://www.ksksl.com/media/2-1.mp4", ((DLNAu6295u5c4fImpl) 看看.DLNA投屏1).投屏内容);
-        assertEquals("", 播放器(看看).取播放地址());
-        assertEquals(0, 播放器(看看).取播放器状态());
+        assertEquals("https://www.ksksl.com/media/2-1.mp4", 播放器(看看).取播放地址());
+        assertEquals("第1集", 播放器(看看).标题视图.getText().toString());
     }
 
     @Test

@@ -162,6 +162,9 @@ public class u64adu653eu64adu653eu5668Test {
         u64adu653e 播放 = 打开("https://www.ajeee.com/v/1.html");
         等待(() -> 播放器(播放).取播放器状态() == 3);
         控制器.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertSame(播放, u5e94u7528u64cdu4f5c.当前窗口);
+        assertEquals(3, 播放器(播放).取播放器状态());
+        控制器.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("主页"), u5e94u7528u64cdu4f5c.当前窗口);
         assertEquals(0, 播放器(播放).取播放器状态());
         assertFalse(播放器(播放).悬浮窗);

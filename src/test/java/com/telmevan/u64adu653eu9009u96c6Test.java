@@ -68,6 +68,11 @@ public class u64adu653eu9009u96c6Test {
         等待(() -> true);
         assertEquals("当前资源已失效", ShadowToast.getTextOfLatestToast());
         assertTrue(SiteServer.REQUESTS.isEmpty());
+
+        u64adu653e 看看 = 打开("https://www.ksksl.com/v/1.html");
+        等待(() -> 看看.TV横向选集列表1.取项目数() == 2);
+        点击选集(看看, 1);
+        等待(() -> 已请求("www.ksksl.com", "/ksplay/2-2.html"));
     }
 
     @Test
@@ -81,7 +86,7 @@ public class u64adu653eu9009u96c6Test {
         assertEquals("取消", 对话框.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         assertEquals(3, 对话框.getListView().getAdapter().getCount());
         assertEquals("123", 对话框.getListView().getAdapter().getItem(0));
-        shadowOf(对话框).clickOnItem(0);
+        shadowOf(对话框).clickOnItem(1);
         等待(() -> true);
         assertEquals(2, 播放.TV横向选集列表1.取项目数());
         assertEquals(Arrays.asList("第1集", "/play/1-1.html", "第2集", "/play/1-2.html"),
@@ -121,6 +126,6 @@ public class u64adu653eu9009u96c6Test {
         等待(() -> 第一集.equals(播放器(播放).取播放地址()) && 播放器(播放).取播放器状态() == 3);
         assertEquals(View.VISIBLE, 视图(播放.重载按钮).getVisibility());
         视图(播放.重载按钮).performClick();
-        断言播放(播放, "第2集", 第二集);
+        断言播放(播放, "第1集", 第一集);
     }
 }
