@@ -139,11 +139,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("主页") == null) {
             // The window is cached under "主页", so later calls reuse it instead of building a new
             // one.
-            u5e94u7528u64cdu4f5c.保存窗口("主页", (u7a97u53e3Impl) new u4e3bu9875());
+            u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
         }
 
         // 正式切到主页
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
     }
 
     /**
@@ -180,7 +180,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field holds the latest instance; the handlers and 进入程序 act through it.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -189,11 +189,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u65f6u949fImpl 时钟实现 = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟实现);
-        时钟_优化流畅度 = (u65f6u949f) 时钟实现;
+        时钟_优化流畅度 = 时钟实现;
         时钟_优化流畅度.时钟周期(0);
         u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签实现);
-        标签_跳转 = (u6807u7b7e) 标签实现;
+        标签_跳转 = 标签实现;
         // These are screen-relative defaults: width 1080 and height 1920 give left 891, width 135,
         // top 96 and height 96. 主窗口$创建完毕 moves the label again later.
         标签_跳转.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
@@ -215,10 +215,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签_跳转.可视(true);
         u624bu673aImpl 手机实现 = new u624bu673aImpl(主窗口);
         Objects.initializeProperties(手机实现);
-        手机1 = (u624bu673a) 手机实现;
+        手机1 = 手机实现;
         u6743u9650u64cdu4f5cImpl 权限操作实现 = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(权限操作实现);
-        权限操作1 = (u6743u9650u64cdu4f5c) 权限操作实现;
+        权限操作1 = 权限操作实现;
         // 事件按 "组件名$事件名" 方法名注册
         EventDispatcher.registerEvent(this, "标签_跳转", "被单击");
         EventDispatcher.registerEvent(this, "主窗口", "切换完毕");

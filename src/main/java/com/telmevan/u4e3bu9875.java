@@ -39,9 +39,9 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
 
         // 如果播放窗口不存在则生成
         if (u5e94u7528u64cdu4f5c.读取窗口("播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("播放", (u7a97u53e3Impl) new u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("播放", new u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放"));
     }
 
     public u4e3bu9875() {
@@ -50,7 +50,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主页 = (u7a97u53e3) this;
+        主页 = this;
         主页.标题("E4A");
         主页.背景颜色(0xffffffff);
         主页.布局(IntegerVariant.getIntegerVariant(4));
@@ -58,7 +58,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
         主页.可否滚动(false);
         u7f16u8f91u6846Impl 编辑框实现 = new u7f16u8f91u6846Impl(主页);
         Objects.initializeProperties(编辑框实现);
-        编辑框_地址 = (u7f16u8f91u6846) 编辑框实现;
+        编辑框_地址 = 编辑框实现;
         编辑框_地址.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_地址.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -70,7 +70,7 @@ public class u4e3bu9875 extends u7a97u53e3Impl {
         编辑框_地址.可视(true);
         u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(主页);
         Objects.initializeProperties(按钮实现);
-        按钮_打开 = (u6309u94ae) 按钮实现;
+        按钮_打开 = 按钮实现;
         按钮_打开.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_打开.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)

@@ -2,8 +2,6 @@ package com.telmevan;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 
@@ -33,10 +31,10 @@ public class u516cu7528u6a21u5757 {
         // 主页 is built once and cached; later calls switch to the stored window.
         if (u5e94u7528u64cdu4f5c.读取窗口("主页") == null) {
             // 创建主页窗口
-            u5e94u7528u64cdu4f5c.保存窗口("主页", (u7a97u53e3Impl) new u4e3bu9875());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
+            u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
         }
     }
 }

@@ -487,13 +487,13 @@ public class u64adu653e extends u7a97u53e3Impl {
         剧名 = u6587u672cu64cdu4f5c.取指定文本2(网页源码2, "<h1>", "<span");
         图片 = u6587u672cu64cdu4f5c.取指定文本2(截取源码5, "<img src=\"", "\"");
         剧情介绍 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(网页源码2, "vod_content\">", "<br>"));
-        临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"主演：</label>", "</div>"),"html\">","</a>");
+        临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"主演：</label>", "</div>"),"html\">","</a>");
         for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             // Each name is prefixed with a space, so the result starts with one: ["A", "B"] gives
             // " A B". With no matches the string stays empty.
             演员 = new StringBuilder().append(演员).append(" ").toString() + 临时[循环变量];
         }
-        临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"导演：</label>", "</div>"),"html\">","</a>");
+        临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"导演：</label>", "</div>"),"html\">","</a>");
         for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             导演 = new StringBuilder().append(导演).append(" ").toString() + 临时[循环变量];
         }
@@ -508,7 +508,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         // Read right after clearing, so 记录变量 is the row offset for the rows added below. Rows are
         // addressed as 记录变量 + 数量.
         int 记录变量 = oktv选集列表框1.取项目数();
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码2,"play_li", "<div class=");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(网页源码2,"play_li", "<div class=");
         String 标题1;
         String 地址1;
         int 数量;
@@ -528,7 +528,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         // The episode strip is filled from row 0, the first source, of oktv选集列表框1, column 1,
         // which holds the raw block stored above.
         选集 = oktv选集列表框1.取项目内容(0, 1);
-        String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "a>");
+        String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "a>");
         TV横向选集列表1.清空项目();
         // 项目总数 is taken right after clearing, so it is "0" and the parameter index below works out
         // to 数量. For example, 数量 2 gives index 2, which matches the item just added.
@@ -586,17 +586,17 @@ public class u64adu653e extends u7a97u53e3Impl {
         剧名 = u6587u672cu64cdu4f5c.取指定文本2(网页源码2, "<h1>", "</h1>");
         图片 = u6587u672cu64cdu4f5c.取指定文本2(网页源码2, "data-original=\"", "\"");
         剧情介绍 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"讲述：", "(更多详细剧情"));
-        临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"主演：</span>", "</div>"),"html\">","</a>");
+        临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"主演：</span>", "</div>"),"html\">","</a>");
         for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             演员 = new StringBuilder().append(演员).append(" ").toString() + 临时[循环变量];
         }
-        临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"导演：</span>", "</div>"),"html\">","</a>");
+        临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"导演：</span>", "</div>"),"html\">","</a>");
         for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             导演 = new StringBuilder().append(导演).append(" ").toString() + 临时[循环变量];
         }
         // Rating parts are joined like the names, each with a leading space. The label below
         // appends "分", so ["8.5"] is shown as " 8.5分".
-        临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"评分：</span>", "/div>"),"\">","<");
+        临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"评分：</span>", "/div>"),"\">","<");
         for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             评分 = new StringBuilder().append(评分).append(" ").toString() + 临时[循环变量];
         }
@@ -607,7 +607,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         标签_评分集.标题(new StringBuilder().append(评分).append("分").toString());
         oktv选集列表框1.清空项目();
         int 记录变量 = oktv选集列表框1.取项目数();
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码2,"list-content", "<div class=");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(网页源码2,"list-content", "<div class=");
         String 标题1;
         String 地址1;
         int 数量;
@@ -621,7 +621,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置项目内容(记录变量 + 数量, 0, 标题1);
         }
         选集 = oktv选集列表框1.取项目内容(0, 1);
-        String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
+        String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
         TV横向选集列表1.清空项目();
         // Same as in 多线程2's handler: the count is "0" here, so each parameter index equals 数量.
         String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
@@ -663,9 +663,9 @@ public class u64adu653e extends u7a97u53e3Impl {
             ok网页解析1.停止();
             麦子_媒体播放器1.停止播放();
             if (null == u5e94u7528u64cdu4f5c.读取窗口("主页")) {
-                u5e94u7528u64cdu4f5c.保存窗口("主页", (u7a97u53e3Impl) new u4e3bu9875());
+                u5e94u7528u64cdu4f5c.保存窗口("主页", new u4e3bu9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
         }
         屏蔽.set(屏蔽值);
     }
@@ -751,7 +751,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置选中项(被单击位置);
             oktv选集列表框1.取选中项();
             选集 = oktv选集列表框1.取项目内容(被单击位置, 1);
-            String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
+            String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
@@ -775,7 +775,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置选中项(被单击位置);
             oktv选集列表框1.取选中项();
             选集 = oktv选集列表框1.取项目内容(被单击位置, 1);
-            String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
+            String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
@@ -797,7 +797,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置选中项(被单击位置);
             oktv选集列表框1.取选中项();
             选集 = oktv选集列表框1.取项目内容(被单击位置, 1);
-            String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
+            String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
@@ -818,7 +818,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置选中项(被单击位置);
             oktv选集列表框1.取选中项();
             选集 = oktv选集列表框1.取项目内容(被单击位置, 1);
-            String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
+            String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
@@ -839,7 +839,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置选中项(被单击位置);
             oktv选集列表框1.取选中项();
             选集 = oktv选集列表框1.取项目内容(被单击位置, 1);
-            String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
+            String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
@@ -860,7 +860,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置选中项(被单击位置);
             oktv选集列表框1.取选中项();
             选集 = oktv选集列表框1.取项目内容(被单击位置, 1);
-            String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
+            String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
@@ -881,7 +881,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置选中项(被单击位置);
             oktv选集列表框1.取选中项();
             选集 = oktv选集列表框1.取项目内容(被单击位置, 1);
-            String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
+            String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
@@ -902,7 +902,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置选中项(被单击位置);
             oktv选集列表框1.取选中项();
             选集 = oktv选集列表框1.取项目内容(被单击位置, 1);
-            String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
+            String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
@@ -923,7 +923,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置选中项(被单击位置);
             oktv选集列表框1.取选中项();
             选集 = oktv选集列表框1.取项目内容(被单击位置, 1);
-            String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
+            String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
@@ -944,7 +944,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置选中项(被单击位置);
             oktv选集列表框1.取选中项();
             选集 = oktv选集列表框1.取项目内容(被单击位置, 1);
-            String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
+            String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
@@ -965,7 +965,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             oktv选集列表框1.置选中项(被单击位置);
             oktv选集列表框1.取选中项();
             选集 = oktv选集列表框1.取项目内容(被单击位置, 1);
-            String[] 数据数组1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
+            String[] 数据数组1 = u6587u672cu64cdu4f5c.取指定文本(选集,"nofollow", "</a>");
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
@@ -1005,7 +1005,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
         String 图片;
         String[] 数据分组;
-        数据分组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,"<li><a", "</li>");
+        数据分组 = u6587u672cu64cdu4f5c.取指定文本(源码,"<li><a", "</li>");
         int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据分组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         int i = 0;
         int 数量;
@@ -1050,7 +1050,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
     public void $define() {
         // 播放 is static, so it refers to the most recently constructed instance.
-        this.播放 = (u7a97u53e3) this;
+        this.播放 = this;
         播放.标题("E4A");
         播放.背景颜色(0xffffffff);
         播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -1060,13 +1060,13 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u591au7ebfu7a0bImpl temp = new u591au7ebfu7a0bImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.多线程1 = (u591au7ebfu7a0b) temp;
+            this.多线程1 = temp;
         }
 
         {
             u56feu7247u6846Impl temp = new u56feu7247u6846Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.图片框_窗口背景 = (u56feu7247u6846) temp;
+            this.图片框_窗口背景 = temp;
             // All positions and sizes are fractions of the screen width, or of the screen height
             // without the navigation bar, rounded by 取整. For example, 0.333 × 1920 = 639.36 gives
             // 639.
@@ -1083,7 +1083,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl temp = new u56feu7247u6846Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.图片框_背景 = (u56feu7247u6846) temp;
+            this.图片框_背景 = temp;
             图片框_背景.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框_背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框_背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1096,7 +1096,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl temp = new u56feu7247u6846Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.图片框_封面 = (u56feu7247u6846) temp;
+            this.图片框_封面 = temp;
             图片框_封面.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框_封面.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框_封面.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1109,7 +1109,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.标签_剧名 = (u6807u7b7e) temp;
+            this.标签_剧名 = temp;
             标签_剧名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签_剧名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签_剧名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1128,7 +1128,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.标签_简介 = (u6807u7b7e) temp;
+            this.标签_简介 = temp;
             标签_简介.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签_简介.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.085).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签_简介.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1147,13 +1147,13 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u56feu7247u4e0bu8f7du5668Impl temp = new u56feu7247u4e0bu8f7du5668Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.图片下载器1 = (u56feu7247u4e0bu8f7du5668) temp;
+            this.图片下载器1 = temp;
         }
 
         {
             u56feu7247u6846Impl temp = new u56feu7247u6846Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.图片框1 = (u56feu7247u6846) temp;
+            this.图片框1 = temp;
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.379).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1167,7 +1167,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.标签_剧名2 = (u6807u7b7e) temp;
+            this.标签_剧名2 = temp;
             标签_剧名2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签_剧名2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.379).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签_剧名2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1186,7 +1186,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.标签_评分集 = (u6807u7b7e) temp;
+            this.标签_评分集 = temp;
             标签_评分集.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签_评分集.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.379).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签_评分集.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1205,7 +1205,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             TVu6a2au5411u9009u96c6u5217u8868Impl temp = new TVu6a2au5411u9009u96c6u5217u8868Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.TV横向选集列表1 = (TVu6a2au5411u9009u96c6u5217u8868) temp;
+            this.TV横向选集列表1 = temp;
             TV横向选集列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             TV横向选集列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             TV横向选集列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1216,7 +1216,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl temp = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.麦子_媒体播放器1 = (u9ea6u5b50_u5a92u4f53u64adu653eu5668) temp;
+            this.麦子_媒体播放器1 = temp;
             麦子_媒体播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             麦子_媒体播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             麦子_媒体播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1227,7 +1227,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6edau52a8u6807u7b7eImpl temp = new u6edau52a8u6807u7b7eImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.滚动标签1 = (u6edau52a8u6807u7b7e) temp;
+            this.滚动标签1 = temp;
             滚动标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             滚动标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             滚动标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1238,7 +1238,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.标签1 = (u6807u7b7e) temp;
+            this.标签1 = temp;
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.329).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1257,7 +1257,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.视频列表标签 = (u6807u7b7e) temp;
+            this.视频列表标签 = temp;
             // A left edge at 1.125 × screen width lies past the right edge, so this label is
             // off-screen unless the player places it in its toolbar. The toolbar buttons below use
             // the same kind of offset.
@@ -1279,7 +1279,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u9ad8u7ea7u5217u8868u6846Impl temp = new u9ad8u7ea7u5217u8868u6846Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.视频显示列表 = (u9ad8u7ea7u5217u8868u6846) temp;
+            this.视频显示列表 = temp;
             // Placed past the right edge like 视频列表标签; it is passed to the player together with
             // that label.
             视频显示列表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1306,19 +1306,19 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             DLNAu6295u5c4fImpl temp = new DLNAu6295u5c4fImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.DLNA投屏1 = (DLNAu6295u5c4f) temp;
+            this.DLNA投屏1 = temp;
         }
 
         {
             oku7f51u9875u89e3u6790Impl temp = new oku7f51u9875u89e3u6790Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.ok网页解析1 = (oku7f51u9875u89e3u6790) temp;
+            this.ok网页解析1 = temp;
         }
 
         {
             u56feu7247u6846Impl temp = new u56feu7247u6846Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.图片框2 = (u56feu7247u6846) temp;
+            this.图片框2 = temp;
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1332,7 +1332,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl temp = new u6807u7b7eImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.加载标签 = (u6807u7b7e) temp;
+            this.加载标签 = temp;
             加载标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             加载标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             加载标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1351,7 +1351,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u8fdbu5ea6u5708Impl temp = new u8fdbu5ea6u5708Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.进度圈1 = (u8fdbu5ea6u5708) temp;
+            this.进度圈1 = temp;
             进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1362,7 +1362,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6309u94aeImpl temp = new u6309u94aeImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.声道切换按钮 = (u6309u94ae) temp;
+            this.声道切换按钮 = temp;
             声道切换按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             声道切换按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             声道切换按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1384,7 +1384,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6309u94aeImpl temp = new u6309u94aeImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.下一集按钮 = (u6309u94ae) temp;
+            this.下一集按钮 = temp;
             下一集按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             下一集按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             下一集按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1406,7 +1406,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6309u94aeImpl temp = new u6309u94aeImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.解码模式按钮 = (u6309u94ae) temp;
+            this.解码模式按钮 = temp;
             解码模式按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             解码模式按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             解码模式按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1428,7 +1428,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6309u94aeImpl temp = new u6309u94aeImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.字幕切换按钮 = (u6309u94ae) temp;
+            this.字幕切换按钮 = temp;
             字幕切换按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             字幕切换按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             字幕切换按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1450,7 +1450,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6309u94aeImpl temp = new u6309u94aeImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.重载按钮 = (u6309u94ae) temp;
+            this.重载按钮 = temp;
             重载按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             重载按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             重载按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1472,7 +1472,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u6309u94aeImpl temp = new u6309u94aeImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.方向切换按钮 = (u6309u94ae) temp;
+            this.方向切换按钮 = temp;
             方向切换按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             方向切换按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             方向切换按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1496,7 +1496,7 @@ public class u64adu653e extends u7a97u53e3Impl {
             // media links.
             u5217u8868u6846Impl temp = new u5217u8868u6846Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.列表框1 = (u5217u8868u6846) temp;
+            this.列表框1 = temp;
             列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1511,7 +1511,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u5217u8868u6846Impl temp = new u5217u8868u6846Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.列表框2 = (u5217u8868u6846) temp;
+            this.列表框2 = temp;
             列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1526,19 +1526,19 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u591au7ebfu7a0bImpl temp = new u591au7ebfu7a0bImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.多线程2 = (u591au7ebfu7a0b) temp;
+            this.多线程2 = temp;
         }
 
         {
             u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl temp = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.厨师_高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) temp;
+            this.厨师_高级对话框1 = temp;
         }
 
         {
             oktvu9009u96c6u5217u8868u6846Impl temp = new oktvu9009u96c6u5217u8868u6846Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.oktv选集列表框1 = (oktvu9009u96c6u5217u8868u6846) temp;
+            this.oktv选集列表框1 = temp;
             oktv选集列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             oktv选集列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             oktv选集列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1549,7 +1549,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u7535u5f71u5217u8868Impl temp = new u7535u5f71u5217u8868Impl(this.播放);
             Objects.initializeProperties(temp);
-            this.电影列表1 = (u7535u5f71u5217u8868) temp;
+            this.电影列表1 = temp;
             // Also starts past the right edge, and 播放$创建完毕 hides it.
             电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -1561,7 +1561,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         {
             u591au7ebfu7a0bImpl temp = new u591au7ebfu7a0bImpl(this.播放);
             Objects.initializeProperties(temp);
-            this.多线程推荐 = (u591au7ebfu7a0b) temp;
+            this.多线程推荐 = temp;
         }
 
         // Handler methods on this class follow the name$event pattern of these pairs; keep both
