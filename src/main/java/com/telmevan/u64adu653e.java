@@ -514,9 +514,8 @@ public class u64adu653e extends u7a97u53e3Impl {
         int 数量;
         // The upper bound is count − 1 and the loop is inclusive: 3 blocks give 数量 0..2, while no
         // blocks give -1 and the loop is skipped.
-        int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        int i = 0;
-        for (数量 = 0; 数量 <= integer; 数量++) {
+        int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        for (数量 = 0; 数量 <= 最大下标; 数量++) {
             // Every row gets the same fixed title. Only column 1, the extracted block, carries the
             // data later read into 选集.
             标题1 = "123";
@@ -551,9 +550,8 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.添加项目(标题(), u6587u672cu64cdu4f5c.删首尾空(地址));
             TV横向选集列表1.置项目参数(0,u6587u672cu64cdu4f5c.删首尾空(地址));
         }else{
-            i=0;
-            integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (数量 = i; 数量 <= integer; 数量++) {
+            最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (数量 = 0; 数量 <= 最大下标; 数量++) {
                 标题(u6587u672cu64cdu4f5c.取指定文本2(数据数组1[数量],"self\" >","<"));
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[数量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题(), u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -611,9 +609,8 @@ public class u64adu653e extends u7a97u53e3Impl {
         String 标题1;
         String 地址1;
         int 数量;
-        int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        int i = 0;
-        for (数量 = 0; 数量 <= integer; 数量++) {
+        int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        for (数量 = 0; 数量 <= 最大下标; 数量++) {
             标题1 = "123";
             地址1 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[数量], "\">", "</div>");
             oktv选集列表框1.添加项目(标题1, 地址1);
@@ -634,9 +631,8 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.添加项目(标题(), u6587u672cu64cdu4f5c.删首尾空(地址));
             TV横向选集列表1.置项目参数(0,u6587u672cu64cdu4f5c.删首尾空(地址));
         }else{
-            i=0;
-            integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (数量 = i; 数量 <= integer; 数量++) {
+            最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (数量 = 0; 数量 <= 最大下标; 数量++) {
                 标题(u6587u672cu64cdu4f5c.取指定文本2(数据数组1[数量],"<span>","</span>"));
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[数量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题(), u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -755,14 +751,13 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
-            int i = 0;
             int 整型变量;
             String 标题;
             // These locals shadow the field 地址 and the 标题 method, so this branch leaves both the
             // field and the window title untouched.
             String 地址;
-            int integer1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (整型变量 = i; 整型变量 <= integer1; 整型变量++) {
+            int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (整型变量 = 0; 整型变量 <= 最大下标; 整型变量++) {
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量],"<span>","</span>");
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题, u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -779,12 +774,11 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
-            int i = 0;
             int 整型变量;
             String 标题;
             String 地址;
-            int integer1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (整型变量 = i; 整型变量 <= integer1; 整型变量++) {
+            int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (整型变量 = 0; 整型变量 <= 最大下标; 整型变量++) {
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量],"<span>","</span>");
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题, u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -801,12 +795,11 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
-            int i = 0;
             int 整型变量;
             String 标题;
             String 地址;
-            int integer1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (整型变量 = i; 整型变量 <= integer1; 整型变量++) {
+            int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (整型变量 = 0; 整型变量 <= 最大下标; 整型变量++) {
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量],"<span>","</span>");
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题, u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -822,12 +815,11 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
-            int i = 0;
             int 整型变量;
             String 标题;
             String 地址;
-            int integer1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (整型变量 = i; 整型变量 <= integer1; 整型变量++) {
+            int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (整型变量 = 0; 整型变量 <= 最大下标; 整型变量++) {
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量],"<span>","</span>");
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题, u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -843,12 +835,11 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
-            int i = 0;
             int 整型变量;
             String 标题;
             String 地址;
-            int integer1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (整型变量 = i; 整型变量 <= integer1; 整型变量++) {
+            int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (整型变量 = 0; 整型变量 <= 最大下标; 整型变量++) {
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量],"<span>","</span>");
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题, u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -864,12 +855,11 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
-            int i = 0;
             int 整型变量;
             String 标题;
             String 地址;
-            int integer1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (整型变量 = i; 整型变量 <= integer1; 整型变量++) {
+            int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (整型变量 = 0; 整型变量 <= 最大下标; 整型变量++) {
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量],"<span>","</span>");
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题, u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -885,12 +875,11 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
-            int i = 0;
             int 整型变量;
             String 标题;
             String 地址;
-            int integer1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (整型变量 = i; 整型变量 <= integer1; 整型变量++) {
+            int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (整型变量 = 0; 整型变量 <= 最大下标; 整型变量++) {
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量],"<span>","</span>");
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题, u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -906,12 +895,11 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
-            int i = 0;
             int 整型变量;
             String 标题;
             String 地址;
-            int integer1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (整型变量 = i; 整型变量 <= integer1; 整型变量++) {
+            int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (整型变量 = 0; 整型变量 <= 最大下标; 整型变量++) {
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量],"<span>","</span>");
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题, u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -927,12 +915,11 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
-            int i = 0;
             int 整型变量;
             String 标题;
             String 地址;
-            int integer1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (整型变量 = i; 整型变量 <= integer1; 整型变量++) {
+            int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (整型变量 = 0; 整型变量 <= 最大下标; 整型变量++) {
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量],"<span>","</span>");
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题, u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -948,12 +935,11 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
-            int i = 0;
             int 整型变量;
             String 标题;
             String 地址;
-            int integer1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (整型变量 = i; 整型变量 <= integer1; 整型变量++) {
+            int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (整型变量 = 0; 整型变量 <= 最大下标; 整型变量++) {
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量],"<span>","</span>");
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题, u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -969,12 +955,11 @@ public class u64adu653e extends u7a97u53e3Impl {
             TV横向选集列表1.清空项目();
             String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
             Log.调试输出(项目总数);
-            int i = 0;
             int 整型变量;
             String 标题;
             String 地址;
-            int integer1 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (整型变量 = i; 整型变量 <= integer1; 整型变量++) {
+            int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (整型变量 = 0; 整型变量 <= 最大下标; 整型变量++) {
                 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量],"<span>","</span>");
                 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组1[整型变量], "href=\"", "\"");
                 TV横向选集列表1.添加项目(标题, u6587u672cu64cdu4f5c.删首尾空(地址));
@@ -1006,13 +991,12 @@ public class u64adu653e extends u7a97u53e3Impl {
         String 图片;
         String[] 数据分组;
         数据分组 = u6587u672cu64cdu4f5c.取指定文本(源码,"<li><a", "</li>");
-        int integer = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据分组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        int i = 0;
+        int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据分组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         int 数量;
-        if (integer < 5) {
+        if (最大下标 < 5) {
             return;
         }
-        for (数量 = i; 数量 <= integer; 数量++){
+        for (数量 = 0; 数量 <= 最大下标; 数量++){
             图片 = u6587u672cu64cdu4f5c.取指定文本2(数据分组[5],"src=\"","\"");
             图片下载器1.加载图片(图片, 图片框_封面);
             标签_剧名.标题("猜你喜欢：");
