@@ -1,5 +1,7 @@
 package com.telmevan;
 
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,8 +55,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
 
         // 系统版本 >= 23 时申请权限
-        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号())
-                .cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+        if (权限操作1.取系统版本号() >= Build.VERSION_CODES.M) {
             // Runtime permission requests apply from API level 23; older versions skip the
             // request.
             权限操作1.申请权限(权限操作1.取应用所需权限(权限操作1.取自身包名()));
@@ -150,13 +151,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 返回键回到桌面
      */
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-        // The block flag is written back unchanged. Only key code 4, Android's back key, gets
-        // extra handling.
-        boolean 屏蔽值 = 屏蔽.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
-        屏蔽.set(屏蔽值);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.telmevan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -652,10 +653,7 @@ public class u64adu653e extends u7a97u53e3Impl {
      * window is created on first use and reused afterwards. Other keys do nothing.
      */
     public void 播放$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        // The incoming 屏蔽 value is written back unchanged, so this handler leaves it as it found
-        // it.
-        boolean 屏蔽值 = 屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             ok网页解析1.停止();
             麦子_媒体播放器1.停止播放();
             if (null == u5e94u7528u64cdu4f5c.读取窗口("主页")) {
@@ -663,7 +661,6 @@ public class u64adu653e extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
         }
-        屏蔽.set(屏蔽值);
     }
 
     /**
