@@ -206,8 +206,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         oktv选集列表框1.置行间距(0);
         oktv选集列表框1.置列间距(0);
         oktv选集列表框1.置内间距(0,0,0,0);
-        // 000000 is an octal literal in Java; its value is 0.
-        oktv选集列表框1.置项目颜色(000000);
+        oktv选集列表框1.置项目颜色(0x00);
         oktv选集列表框1.置标题配置(0xFF4355A3,0xFF424755,0xFFFFFFFF,0xFFFFFFFF,-2);
         oktv选集列表框1.可视(false);
         TV横向选集列表1.清空项目();
@@ -489,21 +488,21 @@ public class u64adu653e extends u7a97u53e3Impl {
         图片 = u6587u672cu64cdu4f5c.取指定文本2(截取源码5, "<img src=\"", "\"");
         剧情介绍 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(网页源码2, "vod_content\">", "<br>"));
         临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"主演：</label>", "</div>"),"html\">","</a>");
-        for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+        for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
             // Each name is prefixed with a space, so the result starts with one: ["A", "B"] gives
             // " A B". With no matches the string stays empty.
-            演员 = new StringBuilder().append(演员).append(" ").toString() + 临时[循环变量];
+            演员 = 演员 + " " + 临时[循环变量];
         }
         临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"导演：</label>", "</div>"),"html\">","</a>");
-        for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            导演 = new StringBuilder().append(导演).append(" ").toString() + 临时[循环变量];
+        for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
+            导演 = 导演 + " " + 临时[循环变量];
         }
         标签_剧名.标题(剧名);
         标签_剧名2.标题(剧名);
         图片下载器1.加载图片(图片, 图片框_封面);
         // The intro text starts with a newline, followed by the director, actor and plot lines in
         // that order.
-        标签_简介.标题(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("\n导演：").append(导演).toString()+"\n演员：").append(演员).toString()+"\n剧情介绍：").append(剧情介绍).toString());
+        标签_简介.标题("\n导演：" + 导演 + "\n演员：" + 演员 + "\n剧情介绍：" + 剧情介绍);
         标签_评分集.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码2, "vod_score\">", "</span>"));
         oktv选集列表框1.清空项目();
         // Read right after clearing, so 记录变量 is the row offset for the rows added below. Rows are
@@ -586,24 +585,24 @@ public class u64adu653e extends u7a97u53e3Impl {
         图片 = u6587u672cu64cdu4f5c.取指定文本2(网页源码2, "data-original=\"", "\"");
         剧情介绍 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"讲述：", "(更多详细剧情"));
         临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"主演：</span>", "</div>"),"html\">","</a>");
-        for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            演员 = new StringBuilder().append(演员).append(" ").toString() + 临时[循环变量];
+        for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
+            演员 = 演员 + " " + 临时[循环变量];
         }
         临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"导演：</span>", "</div>"),"html\">","</a>");
-        for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            导演 = new StringBuilder().append(导演).append(" ").toString() + 临时[循环变量];
+        for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
+            导演 = 导演 + " " + 临时[循环变量];
         }
         // Rating parts are joined like the names, each with a leading space. The label below
         // appends "分", so ["8.5"] is shown as " 8.5分".
         临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"评分：</span>", "/div>"),"\">","<");
-        for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            评分 = new StringBuilder().append(评分).append(" ").toString() + 临时[循环变量];
+        for ( 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 循环变量++) {
+            评分 = 评分 + " " + 临时[循环变量];
         }
         标签_剧名.标题(剧名);
         标签_剧名2.标题(剧名);
         图片下载器1.加载图片(图片, 图片框_封面);
-        标签_简介.标题(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("\n导演：").append(导演).toString()+"\n演员：").append(演员).toString()+"\n剧情介绍：").append(剧情介绍).toString());
-        标签_评分集.标题(new StringBuilder().append(评分).append("分").toString());
+        标签_简介.标题("\n导演：" + 导演 + "\n演员：" + 演员 + "\n剧情介绍：" + 剧情介绍);
+        标签_评分集.标题(评分 + "分");
         oktv选集列表框1.清空项目();
         int 记录变量 = oktv选集列表框1.取项目数();
         String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(网页源码2,"list-content", "<div class=");
@@ -976,10 +975,8 @@ public class u64adu653e extends u7a97u53e3Impl {
      * the same work; a page with fewer than six "<li><a" entries shows no recommendation.
      */
     public void 多线程推荐$取网页源码2完毕(String 网页源码2) {
-        String 源码;
         String 截取源码5;
-        源码 = 网页源码2;
-        截取源码5 = u6587u672cu64cdu4f5c.取指定文本2(源码,"bread-crumbs", "</ul>");
+        截取源码5 = u6587u672cu64cdu4f5c.取指定文本2(网页源码2,"bread-crumbs", "</ul>");
         标签_剧名2.标题(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(截取源码5,"_self\">","<li class="),"<li>","</li>"));
 
         电影列表1.清空项目();
@@ -987,7 +984,7 @@ public class u64adu653e extends u7a97u53e3Impl {
 
         String 图片;
         String[] 数据分组;
-        数据分组 = u6587u672cu64cdu4f5c.取指定文本(源码,"<li><a", "</li>");
+        数据分组 = u6587u672cu64cdu4f5c.取指定文本(网页源码2,"<li><a", "</li>");
         int 最大下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据分组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         int 数量;
         if (最大下标 < 5) {
