@@ -22,7 +22,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -81,7 +80,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 时钟_优化流畅度$周期事件() {
         // 倒计时
-        次 = IntegerVariant.getIntegerVariant(次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        次++;
         // 次 rises by one per tick, so each case runs once. Values above 6 match no case, and later
         // ticks change nothing.
         switch (次) {

@@ -378,9 +378,9 @@ public class u64adu653e extends u7a97u53e3Impl {
     public void 麦子_媒体播放器1$播放器被长按后滑动(int 方向) {
         // 方向 0 or 3 lowers the speed by 0.25, and 1 or 2 raises it. Any other value leaves the
         // speed unchanged, but it is still clamped and reapplied below.
-        if (IntegerVariant.getIntegerVariant(方向).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 || IntegerVariant.getIntegerVariant(方向).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+        if (方向 == 0 || 方向 == 3) {
             倍速 = SingleVariant.getSingleVariant(倍速).sub(DoubleVariant.getDoubleVariant(0.25)).getSingle();
-        } else if (IntegerVariant.getIntegerVariant(方向).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 || IntegerVariant.getIntegerVariant(方向).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        } else if (方向 == 1 || 方向 == 2) {
             倍速 = SingleVariant.getSingleVariant(倍速).add(DoubleVariant.getDoubleVariant(0.25)).getSingle();
         }
         // 限制倍速范围
@@ -403,7 +403,7 @@ public class u64adu653e extends u7a97u53e3Impl {
     public void 解码模式按钮$被单击() {
         // Toggles between 0 and 1; any value other than 0 becomes 0. The new mode is applied to
         // the player after the toast.
-        if(IntegerVariant.getIntegerVariant(解码模式).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+        if(解码模式 == 0){
             u5e94u7528u64cdu4f5c.弹出提示("切换为硬解");
             解码模式 = 1;
         }else {
@@ -422,7 +422,7 @@ public class u64adu653e extends u7a97u53e3Impl {
     public void 下一集按钮$被单击() {
         // Wraps to 0 past the end: with 5 items, index 4 becomes 5 and then 0. The index starts at
         // 0, so the first press plays item 1.
-        当前项目索引 = IntegerVariant.getIntegerVariant(当前项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        当前项目索引++;
         if (当前项目索引 >= 视频显示列表.取项目数()){
             当前项目索引 = 0;
         }
@@ -442,7 +442,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         记录状态 = false;
         // Only player state 3 is acted on. In any other state nothing is paused, and nothing
         // resumes on restart.
-        if(IntegerVariant.getIntegerVariant(麦子_媒体播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0){
+        if(麦子_媒体播放器1.取播放器状态() == 3){
             if (麦子_媒体播放器1.取悬浮窗权限()) {
                 // With floating-window permission, playback moves to the floating window and 记录状态
                 // stays false, so 程序被重启 does not call 开始播放.
@@ -536,7 +536,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         // Exactly one "nofollow" block is read with the single-match extractor straight from 选集;
         // any other count goes through the loop. With zero blocks the loop bound is -1, and no
         // episode is added.
-        if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){
+        if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1)) == 1){
             String 截取源码3;
             截取源码3 = u6587u672cu64cdu4f5c.取指定文本2(选集,"nofollow", "a>");
             // 标题(...) here is the window's own title setter, used as scratch storage. The episode
@@ -623,7 +623,7 @@ public class u64adu653e extends u7a97u53e3Impl {
         // Same as in 多线程2's handler: the count is "0" here, so each parameter index equals 数量.
         String 项目总数 = Integer.toString(TV横向选集列表1.取项目数());
         Log.调试输出(项目总数);
-        if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1))).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){
+        if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组1)) == 1){
             String 截取源码3;
             截取源码3 = u6587u672cu64cdu4f5c.取指定文本2(选集,"nofollow", "</a>");
             标题(u6587u672cu64cdu4f5c.取指定文本2(截取源码3,"<span>","</span>"));
